@@ -1,0 +1,10 @@
+// Stand-in for the cwmath data tool: not the real program. It only reports how it was started.
+package noaa.coastwatch.tools;
+
+import java.util.Arrays;
+
+public final class cwmath {
+    public static void main(String[] args) {
+        System.out.println("cwmath started by launcher " + System.getProperty("install4j.launcherId") + " with " + Arrays.toString(args));
+    }
+}

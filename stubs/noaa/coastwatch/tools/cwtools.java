@@ -1,0 +1,10 @@
+// Stand-in for the cwtools data tool: not the real program. It only reports how it was started.
+package noaa.coastwatch.tools;
+
+import java.util.Arrays;
+
+public final class cwtools {
+    public static void main(String[] args) {
+        System.out.println("cwtools started by launcher " + System.getProperty("install4j.launcherId") + " with " + Arrays.toString(args));
+    }
+}
