@@ -11,12 +11,12 @@ public final class cwnavigate {
     private cwnavigate() {
     }
 
-    public static void main(String[] strings) {
+    public static void main(String[] args) {
         // Set before UnixLauncher.start so the launcher already sees them when it starts.
         System.setProperty("install4j.launcherId", "71");
         System.setProperty("install4j.swt", "false");
         // Arguments pass through unchanged, with a newly built property set on each call.
-        UnixLauncher.start("noaa.coastwatch.tools.cwnavigate", "launch", "77ed7e2d", getProperties(), strings);
+        UnixLauncher.start("noaa.coastwatch.tools.cwnavigate", "launch", "77ed7e2d", getProperties(), args);
     }
 
     private static Properties getProperties() {
