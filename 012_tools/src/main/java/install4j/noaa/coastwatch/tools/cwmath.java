@@ -23,8 +23,7 @@ public final class cwmath {
      * Builds a new Properties object on each call.
      */
     private static Properties getProperties() {
-        Properties properties;
-        properties = new Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "0");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
