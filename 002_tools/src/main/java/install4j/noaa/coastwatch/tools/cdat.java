@@ -18,7 +18,7 @@ public final class cdat {
         System.setProperty("install4j.launcherId", "1233");
         System.setProperty("install4j.swt", "false");
         // Command-line arguments are passed on unchanged.
-        UnixLauncher.start("noaa.coastwatch.tools.cdat", "launch", "d56e73b4", cdat.getProperties(), sArgs);
+        UnixLauncher.start("noaa.coastwatch.tools.cdat", "launch", "d56e73b4", getProperties(), sArgs);
     }
 
     // Launcher settings handed to the install4j runtime, keyed by its numeric option ids.

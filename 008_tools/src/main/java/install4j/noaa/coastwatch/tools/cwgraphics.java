@@ -25,7 +25,7 @@ public final class cwgraphics {
         // when it runs.
         System.setProperty("install4j.launcherId", "61");
         System.setProperty("install4j.swt", "false");
-        UnixLauncher.start("noaa.coastwatch.tools.cwgraphics", "launch", "ea9054ac", cwgraphics.getProperties(), args);
+        UnixLauncher.start("noaa.coastwatch.tools.cwgraphics", "launch", "ea9054ac", getProperties(), args);
     }
 
     /**
